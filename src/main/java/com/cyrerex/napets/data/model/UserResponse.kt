@@ -1,0 +1,5 @@
+package com.cyrerex.napets.data.model
+
+class UserResponse {
+
+}

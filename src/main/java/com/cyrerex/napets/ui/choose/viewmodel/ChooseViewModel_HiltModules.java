@@ -1,0 +1,38 @@
+package com.cyrerex.napets.ui.choose.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ChooseViewModel_HiltModules {
+  private ChooseViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.cyrerex.napets.ui.choose.viewmodel.ChooseViewModel")
+    public abstract ViewModel binds(ChooseViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Update together with the StringKey if the class is renamed or moved.
+      return "com.cyrerex.napets.ui.choose.viewmodel.ChooseViewModel";
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.cyrerex.napets.ui.community.viewmodel
+
+import com.cyrerex.napets.ui.base.BaseViewModel
+
+import javax.inject.Inject
+
+/**
+ * Has no state or members of its own; it exists only to be injected.
+ */
+class CommunityViewModel @Inject constructor() : BaseViewModel()
