@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class CameraViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.cyrerex.napets.ui.camera.viewmodel.CameraViewModel")
     public abstract ViewModel binds(CameraViewModel vm);
   }
@@ -30,6 +32,7 @@ public final class CameraViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match BindsModule's StringKey exactly.
       return "com.cyrerex.napets.ui.camera.viewmodel.CameraViewModel";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class CaptureImageViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.cyrerex.napets.ui.camera.viewmodel.CaptureImageViewModel")
     public abstract ViewModel binds(CaptureImageViewModel vm);
   }
@@ -33,6 +35,7 @@ public final class CaptureImageViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Renaming or moving the class requires updating this and the StringKey together.
       return "com.cyrerex.napets.ui.camera.viewmodel.CaptureImageViewModel";

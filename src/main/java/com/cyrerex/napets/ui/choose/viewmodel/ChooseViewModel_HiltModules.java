@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class ChooseViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.cyrerex.napets.ui.choose.viewmodel.ChooseViewModel")
     public abstract ViewModel binds(ChooseViewModel vm);
   }
@@ -30,6 +32,7 @@ public final class ChooseViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Update together with the StringKey if the class is renamed or moved.
       return "com.cyrerex.napets.ui.choose.viewmodel.ChooseViewModel";

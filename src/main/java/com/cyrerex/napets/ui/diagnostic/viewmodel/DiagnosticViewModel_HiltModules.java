@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class DiagnosticViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.cyrerex.napets.ui.diagnostic.viewmodel.DiagnosticViewModel")
     public abstract ViewModel binds(DiagnosticViewModel vm);
   }
@@ -30,6 +32,7 @@ public final class DiagnosticViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Change together with the StringKey when renaming or moving the class.
       return "com.cyrerex.napets.ui.diagnostic.viewmodel.DiagnosticViewModel";

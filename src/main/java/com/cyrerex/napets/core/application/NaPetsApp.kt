@@ -1,0 +1,6 @@
+package com.cyrerex.napets.core.application
+
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class NaPetsApp : Hilt_NaPetsApp()

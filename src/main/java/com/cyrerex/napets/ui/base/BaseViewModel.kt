@@ -1,0 +1,5 @@
+package com.cyrerex.napets.ui.base
+
+import androidx.lifecycle.ViewModel
+
+abstract class BaseViewModel : ViewModel()
