@@ -97,6 +97,7 @@ new File(basedir, 'src/main/java/com/cyrerex/napets/R.java').eachLine { line ->
     if (c.find()) rClass = c.group(1)
     def m = line =~ /static final int (\w+) = (0x[0-9a-f]+);/
     if (m.find() && existing["$rClass/${m.group(1)}"]) {
+        if (rClass == 'id') publics << "    <item type=\"id\" name=\"${m.group(1)}\"/>\n"
         publics << "    <public type=\"$rClass\" name=\"${existing["$rClass/${m.group(1)}"]}\" id=\"${m.group(2)}\"/>\n"
     }
 }

@@ -6,7 +6,7 @@ import com.cyrerex.napets.R
  * image is a drawable resource id, defaulting to plaga_1.
  */
 data class BugsSicksResponse(
-    val name: String,
     val category: String,
+    val name: String,
     val image: Int = R.drawable.plaga_1
 )

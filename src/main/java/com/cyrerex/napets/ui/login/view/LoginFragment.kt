@@ -5,6 +5,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.cyrerex.napets.databinding.FragmentLoginBinding
 import com.cyrerex.napets.ui.base.BaseFragment
+import com.cyrerex.napets.ui.main.view.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -12,6 +13,8 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(FragmentLoginBinding::i
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The natural graph that MainActivity starts with has already shown the bottom bar.
+        (requireActivity() as MainActivity).setVisibleViewMain(false)
         setListener()
     }
 
