@@ -36,9 +36,11 @@ class NaturalTest {
         val heart = recycler!!.getChildAt(0).findViewById<LottieAnimationView>(R.id.item_new_plants_favorite)!!
         // The animation loads off the main thread; Robolectric never marks its drawable visible.
         repeat(50) { if (heart.composition == null) { Thread.sleep(100); screens.idle() } }
+        // and runs with animations off, so a played animation ends at once on its last frame.
         heart.drawable.setVisible(true, false)
+        assertEquals(0f, heart.progress)
         screens.tap(heart)
-        assertTrue(heart.composition != null && heart.isAnimating)
+        assertEquals(1f, heart.progress)
     }
 
     @Test
