@@ -30,7 +30,8 @@ class CameraFlowTest {
     @After
     fun stopRoutes() = server.stop()
 
-    private fun openDiagnosis(): Screens {
+    /** Goes from the camera tab to the diagnosis sheet; returns the screens and the sheet's view. */
+    private fun openDiagnosis(): Pair<Screens, View> {
         val screens = Screens.launch().choose(1)
         screens.view<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.nav_camera
         screens.idle()
@@ -41,15 +42,15 @@ class CameraFlowTest {
         assertEquals(View.VISIBLE, screens.view<View>(R.id.capture_image_view_partial).visibility)
         screens.tap(R.id.preview_diagnostic_message)
         assertEquals(R.id.diagnosticFragment, screens.destination())
-        return screens
+        val sheet = screens.activity.supportFragmentManager.fragments.first().childFragmentManager.fragments
+            .filterIsInstance<com.cyrerex.napets.ui.diagnostic.view.DiagnosticFragment>().first().requireView()
+        return screens to sheet
     }
 
     @Test
     fun cameraCaptureDiagnosisAndProductScreen() {
-        val screens = openDiagnosis()
-        val sheet = screens.activity.supportFragmentManager.fragments.first().childFragmentManager.fragments
-            .filterIsInstance<com.cyrerex.napets.ui.diagnostic.view.DiagnosticFragment>().first()
-        sheet.requireView().findViewById<View>(R.id.diagnostic_button_go_recommended_product)!!.performClick()
+        val (screens, sheet) = openDiagnosis()
+        sheet.findViewById<View>(R.id.diagnostic_button_go_recommended_product)!!.performClick()
         screens.idle()
         assertEquals(R.id.searchProductFragment, screens.destination())
         assertEquals("Cryptobug-L", screens.view<TextView>(R.id.bottom_sheet_product_name).text.toString())
@@ -59,9 +60,7 @@ class CameraFlowTest {
 
     @Test
     fun diagnosisSheetShowsFirstDiagnosisAndEveryUse() {
-        val screens = openDiagnosis()
-        val sheet = screens.activity.supportFragmentManager.fragments.first().childFragmentManager.fragments
-            .filterIsInstance<com.cyrerex.napets.ui.diagnostic.view.DiagnosticFragment>().first().requireView()
+        val (_, sheet) = openDiagnosis()
         assertEquals("Trigo - MANCHAS NEGRAS EN LAS HOJAS", sheet.findViewById<TextView>(R.id.diagnostic_name_plant)!!.text.toString())
         assertTrue(sheet.findViewById<TextView>(R.id.diagnostic_back_diagnostic_here)!!.text.startsWith("El piojo harinoso"))
         val uses = sheet.findViewById<RecyclerView>(R.id.diagnostic_recycler_uses_chars)!!

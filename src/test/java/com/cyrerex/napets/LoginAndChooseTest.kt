@@ -59,13 +59,13 @@ class LoginAndChooseTest {
         val screens = Screens.launch().choose(1)
         val drawer = screens.view<NavigationView>(R.id.drawer_modes)
         screens.tap(R.id.main_drawer)
-        screens.activity.onNavigationItem(drawer, R.id.menu_item_drawer_pets)
+        drawer.menu.performIdentifierAction(R.id.menu_item_drawer_pets, 0)
         screens.idle()
         assertEquals(R.id.homePetsFragment, screens.destination())
         assertEquals(3, screens.view<BottomNavigationView>(R.id.bottom_nav).menu.size())
         assertFalse(mainViewModel(screens).isInNatural().value!!)
 
-        screens.activity.onNavigationItem(drawer, R.id.menu_item_drawer_natural)
+        drawer.menu.performIdentifierAction(R.id.menu_item_drawer_natural, 0)
         screens.idle()
         assertEquals(R.id.homeNaturalFragment, screens.destination())
         val bottomNav = screens.view<BottomNavigationView>(R.id.bottom_nav)
@@ -73,10 +73,6 @@ class LoginAndChooseTest {
         bottomNav.selectedItemId = R.id.nav_community
         screens.idle()
         assertEquals(R.id.communityFragment, screens.destination())
-    }
-
-    private fun android.app.Activity.onNavigationItem(drawer: NavigationView, id: Int) {
-        drawer.menu.performIdentifierAction(id, 0)
     }
 
     @Test
