@@ -11,6 +11,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class NaturalTest {
@@ -34,12 +36,14 @@ class NaturalTest {
             assertEquals(names[page], recycler!!.texts(R.id.item_new_plants_name).first())
         }
         val heart = recycler!!.getChildAt(0).findViewById<LottieAnimationView>(R.id.item_new_plants_favorite)!!
-        // The animation loads off the main thread; Robolectric never marks its drawable visible.
+        // The animation loads off the main thread; Robolectric never shows the window, so it is shown here.
         repeat(50) { if (heart.composition == null) { Thread.sleep(100); screens.idle() } }
-        // and runs with animations off, so a played animation ends at once on its last frame.
-        heart.drawable.setVisible(true, false)
+        (heart.rootView.parent as android.view.ViewRootImpl).dispatchAppVisibility(true)
+        screens.idle()
         assertEquals(0f, heart.progress)
         screens.tap(heart)
+        // Frames run on Robolectric's clock: past the animation's duration it stands on its last frame.
+        ShadowLooper.idleMainLooper(heart.duration + 100, TimeUnit.MILLISECONDS)
         assertEquals(1f, heart.progress)
     }
 
