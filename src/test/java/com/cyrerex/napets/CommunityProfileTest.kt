@@ -4,6 +4,9 @@ import android.view.View
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.cyrerex.napets.databinding.ItemCategoryPetsBinding
+import com.cyrerex.napets.databinding.ItemMyPetsBinding
+import com.cyrerex.napets.databinding.ItemPetsActivitiesBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.google.android.material.tabs.TabLayout
@@ -60,5 +63,10 @@ class CommunityProfileTest {
         assertEquals(View.VISIBLE, screens.view<View>(R.id.bottom_nav).visibility)
         assertEquals(View.VISIBLE, screens.view<View>(R.id.main_drawer).visibility)
         assertTrue(screens.view<View>(R.id.home_pets_greeting).isShown)
+        // The pets rows' bindings find each view they bind.
+        val inflater = screens.activity.layoutInflater
+        ItemCategoryPetsBinding.inflate(inflater)
+        assertTrue(ItemMyPetsBinding.inflate(inflater).ivAvatar.drawable != null)
+        assertTrue(ItemPetsActivitiesBinding.inflate(inflater).itemHomePetsArrowRight.drawable != null)
     }
 }
