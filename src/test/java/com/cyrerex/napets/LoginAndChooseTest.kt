@@ -8,6 +8,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.navigation.NavigationView
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
+import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,6 +53,12 @@ class LoginAndChooseTest {
         assertEquals(R.id.homeNaturalFragment, natural.destination())
         assertEquals(true, mainViewModel(natural).isInNatural().value)
         assertTrue(natural.view<BottomNavigationView>(R.id.bottom_nav).menu.findItem(R.id.nav_natural) != null)
+
+        // Back on the choose screen its new view still has the two pages, not four.
+        natural.activity.onBackPressedDispatcher.onBackPressed()
+        natural.idle()
+        assertEquals(R.id.chooseFragment, natural.destination())
+        assertEquals(2, natural.view<ViewPager2>(R.id.choose_view_pager2).adapter!!.itemCount)
     }
 
     @Test
@@ -80,12 +87,14 @@ class LoginAndChooseTest {
         val button = MaterialButton(Screens.launch().activity)
         button.setShowProgress(true, "Ingresar")
         assertEquals("", button.text.toString())
-        assertTrue(button.icon is CircularProgressDrawable && (button.icon as CircularProgressDrawable).isRunning)
+        val spinner = button.icon as CircularProgressDrawable
+        assertTrue(spinner.isRunning)
         assertFalse(button.isClickable)
 
         button.setShowProgress(false, "Ingresar")
         assertEquals("Ingresar", button.text.toString())
         assertFalse(button.icon is CircularProgressDrawable)
+        assertFalse(spinner.isRunning)
         assertTrue(button.isClickable)
 
         button.setShowProgress(null, "Ingresar")

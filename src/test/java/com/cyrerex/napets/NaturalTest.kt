@@ -1,6 +1,7 @@
 package com.cyrerex.napets
 
 import android.widget.TextView
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -50,6 +51,8 @@ class NaturalTest {
     @Test
     fun pestsListShowsNameAndCategoryAndBackReturns() {
         val screens = Screens.launch().choose(1)
+        val home = screens.activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.childFragmentManager.primaryNavigationFragment!!
+        val observers = (home.lifecycle as LifecycleRegistry).observerCount
         screens.tap(R.id.home_natural_pests_card)
         assertEquals(R.id.bugsSickFragment, screens.destination())
         val recycler = screens.view<RecyclerView>(R.id.recycler)
@@ -58,6 +61,8 @@ class NaturalTest {
         assertEquals("Insecto", recycler.texts(R.id.item_bugs_category).first())
         screens.tap(R.id.bugs_back)
         assertEquals(R.id.homeNaturalFragment, screens.destination())
+        // The new view's pager adapter does not stay on the fragment's lifecycle.
+        assertEquals(observers, (home.lifecycle as LifecycleRegistry).observerCount)
     }
 
     @Test

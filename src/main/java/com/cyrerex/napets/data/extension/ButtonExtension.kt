@@ -33,6 +33,8 @@ object ButtonExtension {
                 )
             }
         }
+        // The replaced spinner is stopped, or its repeating animator keeps running.
+        (this.icon as? CircularProgressDrawable)?.stop()
         this.icon = icon
         // The button may wrap the drawable, so the callback goes on the icon it actually holds
         this.icon?.callback = object : Drawable.Callback {

@@ -85,6 +85,9 @@ class ChooseFragment: BaseFragment<FragmentChooseBinding>(
     }
 
     private fun postToList(){
+        // The fragment outlives its view, so a recreated view starts from empty lists.
+        titleList.clear()
+        imageList.clear()
         addToList(R.drawable.ic_pets, "Animales")
         addToList(R.drawable.ic_plant, "Plantas")
     }

@@ -147,7 +147,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     }
     
     private fun openDrawer() {
-        toggle = ActionBarDrawerToggle(this, binding.drawerLayout, R.string.close, R.string.open)
+        toggle = ActionBarDrawerToggle(this, binding.drawerLayout, R.string.open, R.string.close)
         binding.drawerLayout.addDrawerListener(toggle)
         toggle.syncState()
         supportActionBar?.setDisplayHomeAsUpEnabled(true)

@@ -30,7 +30,7 @@ class HomeNaturalFragment : BaseFragment<FragmentHomeNaturalBinding>(FragmentHom
         // Saving is off because every new view gets a new NewPlantsAdapter. The pager does not try
         // to restore earlier page state into it.
         binding.homeNaturalViewPager.isSaveEnabled = false
-        binding.homeNaturalViewPager.adapter = NewPlantsAdapter(childFragmentManager, lifecycle)
+        binding.homeNaturalViewPager.adapter = NewPlantsAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
         // Titles are matched by position, so they must follow the page order in NewPlantsAdapter.
         TabLayoutMediator(binding.homeNaturalTabLayout, binding.homeNaturalViewPager) { tab, position ->
             when (position) {
