@@ -12,7 +12,7 @@ import com.cyrerex.napets.data.model.TipsResponse
 /**
  * Holds fixed sample data built in code; nothing here is loaded or saved. listDiscoverPlants,
  * listPost and listPostProfile are read-only and can't change at run time. listDiagnosticResponse,
- * providerList, listTips and listMyCrops are mutable and shared by every caller. An item one
+ * listBugsSicks, listTips and listMyCrops are mutable and shared by every caller. An item one
  * screen adds or removes is seen by all the others, and the change is gone after the process
  * restarts. listDiscoverPlants is grouped by its last argument: 3 "Garden", 3 "Outdoor", then 4
  * "Indoor". Its names are not unique, since "Rosal" appears twice, so a name alone doesn't pick
@@ -21,7 +21,7 @@ import com.cyrerex.napets.data.model.TipsResponse
 class ProviderList {
     /**
      * Every list lives in the companion, so it is built once, the first time ProviderList is used,
-     * and each later access returns the same instance. providerList and listTips hold R.drawable
+     * and each later access returns the same instance. listBugsSicks and listTips hold R.drawable
      * ids, which are Ints, so their images come from the app's resources rather than a URL. In
      * listDiagnosticResponse only the first entry fills the third argument. The other three pass
      * null there, and all four pass null in the fourth and last arguments, so code reading those
@@ -172,7 +172,7 @@ class ProviderList {
         )
 
         /*almacena el listado de informanción general de plagas y enfermedades de las plantas*/
-        val providerList = mutableListOf(
+        val listBugsSicks = mutableListOf(
             BugsSicksResponse("Insecto","Mariquitas",R.drawable.plaga_1),
             BugsSicksResponse("Gusano","Oruga",R.drawable.plaga_3),
             BugsSicksResponse("Insecto","Pulgon Rosa",R.drawable.plaga_2),

@@ -27,6 +27,6 @@ class BugsSickFragment: BaseFragment<FragmentBugsSickBinding>(FragmentBugsSickBi
     }
 
     private fun setAdapter() {
-        binding.recycler.adapter = BugsSicksAdapter(ProviderList.providerList)
+        binding.recycler.adapter = BugsSicksAdapter(ProviderList.listBugsSicks)
     }
 }
