@@ -22,14 +22,13 @@ class ChooseFragment: BaseFragment<FragmentChooseBinding>(
     private val mainViewModel: MainViewModel by activityViewModels()
     private val imageList = arrayListOf<Int>()
     private val titleList = arrayListOf<String>()
-    private val detailsList = "¡Bienvenido a NAPETS! Nos honra mucho que hayas descargado la aplicación, ahora disfruta de los mejores diagnósticos y productos a tu alcance. Ahora da click en ¡Vamos! y descubre lo que el equipo de NAPETS ha preparado para ti."
+    private val details = "¡Bienvenido a NAPETS! Nos honra mucho que hayas descargado la aplicación, ahora disfruta de los mejores diagnósticos y productos a tu alcance. Ahora da click en ¡Vamos! y descubre lo que el equipo de NAPETS ha preparado para ti."
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Throws ClassCastException if the hosting activity is not MainActivity.
-        val activity = requireActivity() as MainActivity
-        activity.setVisibleViewMain(false)
+        (requireActivity() as MainActivity).setVisibleViewMain(false)
         // The lists must be filled before the adapter is created, so the first layout already sees
         // both pages.
         postToList()
@@ -39,7 +38,7 @@ class ChooseFragment: BaseFragment<FragmentChooseBinding>(
 
     private fun setupViewPager(){
         binding.chooseViewPager2.apply {
-            adapter = ChooseViewPagerAdapter(imageList, titleList, detailsList){
+            adapter = ChooseViewPagerAdapter(imageList, titleList, details){
                 onSelectedItem(it)
             }
             orientation = ViewPager2.ORIENTATION_HORIZONTAL
