@@ -65,8 +65,7 @@ class DiagnosticFragment : Hilt_DiagnosticFragment<FragmentDiagnosticBinding>(Fr
         // The sheet view can only be looked up once the dialog is showing, so sizing happens in
         // the show listener.
         dialog.setOnShowListener { dialogInterface ->
-            val bottomSheetDialog = dialogInterface as BottomSheetDialog
-            setupFullHeight(bottomSheetDialog)
+            setupFullHeight(dialogInterface as BottomSheetDialog)
         }
         return dialog
     }
@@ -74,15 +73,13 @@ class DiagnosticFragment : Hilt_DiagnosticFragment<FragmentDiagnosticBinding>(Fr
     // Stretches the bottom sheet to the window height and expands it
     private fun setupFullHeight(bottomSheetDialog: BottomSheetDialog) {
         // If the dialog has no view with this id, the !! below throws.
-        val bottomSheet: FrameLayout? =
-            bottomSheetDialog.findViewById<View?>(R.id.design_bottom_sheet) as FrameLayout?
+        val bottomSheet = bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
         behavior = BottomSheetBehavior.from(
             bottomSheet!!
         )
         val layoutParams = bottomSheet.layoutParams
-        val windowHeight = getWindowHeight()
         // Setting the height alone does nothing until the params are assigned back to the view.
-        layoutParams.height = windowHeight
+        layoutParams.height = getWindowHeight()
         bottomSheet.layoutParams = layoutParams
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
     }

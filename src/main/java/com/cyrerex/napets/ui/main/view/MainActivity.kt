@@ -90,9 +90,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     private lateinit var appBarConfiguration: AppBarConfiguration
     private val graphId = setOf(
-        R.id.nav_community,
-        R.id.nav_my_profile,
-
         R.id.nav_camera,
         R.id.nav_natural,
         R.id.nav_community,

@@ -15,7 +15,7 @@ import com.cyrerex.napets.data.model.PostProfileResponse
 class PostProfileAdapter(private val listPostProfile: List<PostProfileResponse>) :
     RecyclerView.Adapter<PostProfileViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PostProfileViewHolder {
-        val layoutInflater = LayoutInflater.from(parent.context);
+        val layoutInflater = LayoutInflater.from(parent.context)
         // attachToRoot is false because RecyclerView attaches the item view itself.
         return PostProfileViewHolder(
             layoutInflater.inflate(
@@ -28,7 +28,7 @@ class PostProfileAdapter(private val listPostProfile: List<PostProfileResponse>)
 
     override fun onBindViewHolder(holder: PostProfileViewHolder, position: Int) {
         val postProfile = listPostProfile[position]
-        return holder.bind(postProfile)
+        holder.bind(postProfile)
     }
 
     override fun getItemCount(): Int = listPostProfile.size

@@ -18,11 +18,10 @@ class ViewPagerProfileAdapter(fragmentManager: FragmentManager, lifecycle: Lifec
 
     override fun createFragment(position: Int): Fragment {
         // Any position above 1 gets an empty Fragment, which cannot happen while the count is 2.
-        val fragment: Fragment = when (position) {
+        return when (position) {
             0 -> PostProfileFragment()
             1 -> EditProfileFragment()
             else -> Fragment()
         }
-        return fragment
     }
 }
